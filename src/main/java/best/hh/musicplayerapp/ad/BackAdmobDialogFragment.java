@@ -34,8 +34,7 @@ public class BackAdmobDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.dialog_fragment_back_admob, container);
-        return rootView;
+        return inflater.inflate(R.layout.dialog_fragment_back_admob, container);
     }
 
     @Override
@@ -63,7 +62,7 @@ public class BackAdmobDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        adView = (AdView) view.findViewById(com.uktrt.oldiesrock.R.id.bannerView1);
+        adView = view.findViewById(com.uktrt.oldiesrock.R.id.bannerView1);
         finishView = view.findViewById(R.id.tv_finish);
         tvCancel = view.findViewById(R.id.tv_cancel);
         adView.loadAd(ConsentSDK.getAdRequest(getContext()));
